@@ -1,0 +1,4 @@
+// Stand-in for GregTech's Dyes.
+package gregtech.api.enums;
+
+public enum Dyes { dyeYellow }

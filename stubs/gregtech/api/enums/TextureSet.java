@@ -1,0 +1,4 @@
+// Stand-in for GregTech's TextureSet.
+package gregtech.api.enums;
+
+public enum TextureSet { SET_FLUID }
