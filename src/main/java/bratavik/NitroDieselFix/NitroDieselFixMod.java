@@ -91,7 +91,7 @@ public class NitroDieselFixMod
                 Materials.Carbon.getDust(1),
                 Materials.Water.getFluid(2000),
                 Materials.Glycerol.getFluid(3000),
-                ItemList.Cell_Empty.get(1L, new Object[0]),
+                ItemList.Cell_Empty.get(1L),
                 3000,
                 30);
     	    	
