@@ -12,7 +12,7 @@ import gregtech.api.enums.MaterialBuilder;
 import gregtech.api.enums.Materials;
 import gregtech.api.enums.TextureSet;
 
-@Mod(name = "NitroDieselFix", modid = "ndfix", version = "1.0",
+@Mod(name = "NitroDieselFix", modid = NitroDieselFixMod.MODID, version = NitroDieselFixMod.VERSION,
      dependencies = "required-after:Forge; required-after:gregtech")
 public class NitroDieselFixMod
 {
